@@ -14,8 +14,6 @@ public class Main extends JavaPlugin implements CommandExecutor{
 		Bukkit.getConsoleSender().sendMessage("\u00a7bPING \u00a78>> \u00a7aPlugin enabled!");
         Bukkit.getConsoleSender().sendMessage("\u00a7bPING \u00a78>> \u00a7bPlugin by ExampleDev");
         Bukkit.getConsoleSender().sendMessage("\u00a7bPING \u00a78>> \u00a7bUsing version " + this.getDescription().getVersion());
-        // getCommand returns null unless "ping" is declared in plugin.yml, and enabling would then
-        // fail here.
         getCommand("ping").setExecutor(this);
 	}
 	public void onDisable() {
