@@ -15,9 +15,9 @@ public class Bukkit {
 		for (String arg : args) {
 			CraftPlayer player = new CraftPlayer();
 			player.ping = Integer.parseInt(arg);
-			plugin.getCommand("ping").execute(player, "ping", new String[0]);
+			plugin.getCommand("ping").execute(player);
 		}
-		plugin.getCommand("ping").execute(getConsoleSender(), "ping", new String[0]);
+		plugin.getCommand("ping").execute(getConsoleSender());
 		plugin.onDisable();
 	}
 }

@@ -14,7 +14,9 @@ public class Command {
 	public void setExecutor(CommandExecutor executor) {
 		this.executor = executor;
 	}
-	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
+	public void execute(CommandSender sender) {
+		if (!executor.onCommand(sender, this, name, new String[0])) {
+			sender.sendMessage("/" + name);
+		}
 	}
 }

@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements CommandExecutor{
 			sender.sendMessage("\u00a72PONG!");
 		}
 	
-	return false;
+	return true;
 	}
 	
 }
