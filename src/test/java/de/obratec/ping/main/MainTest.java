@@ -5,7 +5,7 @@ import java.io.PrintStream;
 import org.bukkit.Bukkit;
 
 public class MainTest {
-	public void testJobs() {
+	public void testPing() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		Bukkit.main(new String[] {"42"});
