@@ -7,7 +7,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class JavaPlugin {
 	private final Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));
-	private final Map<String, Object> commands = (Map<String, Object>) yml.get("commands");
+	private final Map<String, Command> commands = (Map<String, Command>) yml.get("commands");
 
 	public JavaPlugin() {
 		commands.replaceAll((name, value) -> new Command(name));
@@ -19,6 +19,6 @@ public class JavaPlugin {
 		return yml.get("version").toString();
 	}
 	public Command getCommand(String name) {
-		return (Command) commands.get(name);
+		return commands.get(name);
 	}
 }
